@@ -12,6 +12,7 @@ import com.jz.jooq.franchise.tongji.tables.records.SchoolStudentSignRecord;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import org.jooq.Field;
 import org.jooq.Table;
@@ -59,7 +60,7 @@ public class DaoTablesTest extends DatabaseTest {
 	}
 
 	private static <R extends UpdatableRecord<R>, P> List<R> records(Table<R> table, List<P> pojos) {
-		return pojos.stream().map(p -> ctx.newRecord(table, p)).collect(java.util.stream.Collectors.toList());
+		return pojos.stream().map(p -> ctx.newRecord(table, p)).collect(Collectors.toList());
 	}
 
 	@Test
