@@ -2,10 +2,10 @@
  * Holds one row of the school current-statistics table as an updatable jOOQ record, reading and
  * writing its 33 columns by fixed position. Each setter stores its argument at one index from 0 to
  * 32, and each getter casts the value at that same index back to String, BigDecimal or Integer, so
- * the indexes must follow the column order of SchoolCurrent.SCHOOL_CURRENT. Unlike the other
- * records here, it implements no typed RecordN interface and so has no fieldN or valueN methods;
- * callers use the named accessors or the all-argument constructor. key() narrows the base class
- * key to a one-column String key.
+ * the indexes must follow the column order of SchoolCurrent.SCHOOL_CURRENT. Like the other
+ * records of over 22 columns, it implements no typed RecordN interface and so has no fieldN or
+ * valueN methods; callers use the named accessors or the all-argument constructor. key() narrows
+ * the base class key to a one-column String key.
  */
 package com.jz.jooq.franchise.tongji.tables.records;
 

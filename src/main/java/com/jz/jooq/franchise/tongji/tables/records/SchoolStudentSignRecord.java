@@ -1,5 +1,5 @@
 /*
- * Holds one row of the per-school daily student sign-in count table as an updatable jOOQ record of
+ * Holds one row of the per-school student attendance-count table as an updatable jOOQ record of
  * nine columns. Named setters and getters read and write fixed indexes 0 to 8, and the Record9
  * methods add typed positional access on top of them. fieldN returns the matching
  * SCHOOL_STUDENT_SIGN column, valueN() calls the getter, valueN(value) calls the setter and
