@@ -1,12 +1,3 @@
-/*
- * Holds one row of tongji.course_pack_overview in memory as a jOOQ updatable record with 37
- * positional value slots. Every typed setter writes its slot through setValue(index, value), and
- * every getter reads the same slot through getValue(index) and casts it. Index N in both must
- * therefore match the column's position in the CoursePackOverview table definition. The class
- * declares no instance fields. All row state lives in the superclass's value storage, which both
- * constructors bind to CoursePackOverview.COURSE_PACK_OVERVIEW. key() exposes the three-column
- * String primary key that jOOQ uses to identify the row.
- */
 package com.jz.jooq.franchise.tongji.tables.records;
 
 import com.jz.jooq.franchise.tongji.tables.CoursePackOverview;
@@ -17,22 +8,17 @@ import org.jooq.Record3;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * Suppresses the warnings that the raw Record3 cast in key() and the Object-to-type casts in every
- * getter would otherwise raise at compile time.
+ * 课包统计
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOverviewRecord> {
 
-	// Fixes the serialization identity of this record class; changing it makes instances
-	// serialized earlier fail to deserialize with an InvalidClassException.
 	private static final long serialVersionUID = 343000207;
 
 	/**
 	 * Setter for <code>tongji.course_pack_overview.day</code>.
 	 */
 	public void setDay(String value) {
-		// Slots are zero-based and follow column order. The setter and getter for one column must
-		// use the same index, or they read and write different columns.
 		setValue(0, value);
 	}
 
@@ -40,8 +26,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	 * Getter for <code>tongji.course_pack_overview.day</code>.
 	 */
 	public String getDay() {
-		// The cast is not checked at compile time. A value of another type in slot 0 shows up here
-		// as a ClassCastException, and a slot that was never set or loaded returns null.
 		return (String) getValue(0);
 	}
 
@@ -63,8 +47,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	 * Setter for <code>tongji.course_pack_overview.pid</code>.
 	 */
 	public void setPid(String value) {
-		// pid sits at slot 2, the last of the three String slots; every slot from 3 onward holds a
-		// number.
 		setValue(2, value);
 	}
 
@@ -79,7 +61,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	 * Setter for <code>tongji.course_pack_overview.total_play_num</code>.
 	 */
 	public void setTotalPlayNum(Integer value) {
-		// Accepts null and stores it as given; counts get no range or sign check here.
 		setValue(3, value);
 	}
 
@@ -87,8 +68,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	 * Getter for <code>tongji.course_pack_overview.total_play_num</code>.
 	 */
 	public Integer getTotalPlayNum() {
-		// Returns a boxed Integer, so a caller that unboxes it to int gets a NullPointerException
-		// when the slot holds null.
 		return (Integer) getValue(3);
 	}
 
@@ -117,8 +96,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	 * Getter for <code>tongji.course_pack_overview.total_play_suid</code>.
 	 */
 	public Integer getTotalPlaySuid() {
-		// total_play_uid (slot 4), total_play_suid (slot 5) and total_play_no_suid (slot 6) are
-		// independent slots; nothing in this record keeps them consistent with one another.
 		return (Integer) getValue(5);
 	}
 
@@ -210,8 +187,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	 * Setter for <code>tongji.course_pack_overview.total_pay_money</code>.
 	 */
 	public void setTotalPayMoney(BigDecimal value) {
-		// Slot 12 is the first BigDecimal slot. The object is stored as passed, so new
-		// BigDecimal("12.50") comes back from getTotalPayMoney with scale 2.
 		setValue(12, value);
 	}
 
@@ -268,8 +243,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	 * Setter for <code>tongji.course_pack_overview.total_stu_pay_money</code>.
 	 */
 	public void setTotalStuPayMoney(BigDecimal value) {
-		// Slots 12, 16 and 17 are the only BigDecimal slots; every other numeric slot is Integer.
-		// Reading one of these three through an Integer cast would throw ClassCastException.
 		setValue(16, value);
 	}
 
@@ -354,8 +327,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	 * Setter for <code>tongji.course_pack_overview.play_num</code>.
 	 */
 	public void setPlayNum(Integer value) {
-		// From slot 22 the columns without the total_ prefix begin. Their indices continue the
-		// same sequence, for example play_num at 22 and play_length at 33.
 		setValue(22, value);
 	}
 
@@ -468,9 +439,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	 * Setter for <code>tongji.course_pack_overview.total_pack_duration</code>.
 	 */
 	public void setTotalPackDuration(Integer value) {
-		// Index 30 follows money_user at 29. Inserting a column into the table without renumbering
-		// every later setValue/getValue shifts them all. Getters would then return a neighbouring
-		// column's value, or throw when the types differ.
 		setValue(30, value);
 	}
 
@@ -527,7 +495,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	 * Setter for <code>tongji.course_pack_overview.open_pack_pv</code>.
 	 */
 	public void setOpenPackPv(Integer value) {
-		// open_pack_pv and open_pack_uv occupy slots 34 and 35, directly before the final slot 36.
 		setValue(34, value);
 	}
 
@@ -557,7 +524,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	 * <code>tongji.course_pack_overview.live_reservation_uv</code>.
 	 */
 	public void setLiveReservationUv(Integer value) {
-		// Slot 36 is the last of the 37 slots, numbered 0 to 36; no column lies beyond it.
 		setValue(36, value);
 	}
 
@@ -566,8 +532,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	 * <code>tongji.course_pack_overview.live_reservation_uv</code>.
 	 */
 	public Integer getLiveReservationUv() {
-		// Reads the final slot; like every getter here, it returns null until the slot is set or
-		// loaded from a query.
 		return (Integer) getValue(36);
 	}
 
@@ -580,8 +544,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	 */
 	@Override
 	public Record3<String, String, String> key() {
-		// Narrows the inherited key to three String values. The raw cast only changes the declared
-		// type and relies on the table's primary key having exactly three String columns.
 		return (Record3) super.key();
 	}
 
@@ -593,8 +555,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	 * Create a detached CoursePackOverviewRecord
 	 */
 	public CoursePackOverviewRecord() {
-		// A detached record has no Configuration. It must be attached, or created through a
-		// DSLContext, before store, update, delete or refresh can reach a database.
 		super(CoursePackOverview.COURSE_PACK_OVERVIEW);
 	}
 
@@ -610,14 +570,8 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 			Integer coinUser, Integer moneyUser, Integer totalPackDuration, Integer totalPlayLength,
 			Integer packDuration, Integer playLength, Integer openPackPv, Integer openPackUv,
 			Integer liveReservationUv) {
-		// Binding to the table first gives the record its 37 fields, which the positional setValue
-		// calls below rely on.
 		super(CoursePackOverview.COURSE_PACK_OVERVIEW);
 
-		// Arguments go into slots strictly by position, from 0 for day to 36 for
-		// liveReservationUv. Most parameters are Integer, so swapping two in a call (for example
-		// totalCoinStu and totalCoinNoStu) still compiles and puts each value in the other's
-		// column.
 		setValue(0, day);
 		setValue(1, app);
 		setValue(2, pid);
@@ -630,8 +584,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 		setValue(9, totalPayUser);
 		setValue(10, totalCoinUser);
 		setValue(11, totalMoneyUser);
-		// totalPayMoney is the first BigDecimal parameter and lands in slot 12, the same slot
-		// setTotalPayMoney writes.
 		setValue(12, totalPayMoney);
 		setValue(13, totalCoin);
 		setValue(14, totalPayStu);
@@ -656,8 +608,6 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 		setValue(33, playLength);
 		setValue(34, openPackPv);
 		setValue(35, openPackUv);
-		// The final slot. Afterwards every slot holds its argument exactly, null included, with no
-		// defaults filled in.
 		setValue(36, liveReservationUv);
 	}
 }

@@ -1,12 +1,3 @@
-/*
- * Holds one row of tongji.h5_activity_base_day as an updatable jOOQ record with eight slots: two
- * String values followed by six Integer values. Named setters and getters write and read slots 0
- * to 7 by index. The Record8 methods are thin wrappers over them: fieldN() returns the Nth column
- * of H5ActivityBaseDay.H5_ACTIVITY_BASE_DAY, valueN() calls the matching getter, and valueN(value)
- * calls the matching setter and returns this for chaining. The column numbering is thus shared by
- * setters, getters and Record8 methods, and all three must be renumbered together if the table's
- * columns change.
- */
 package com.jz.jooq.franchise.tongji.tables.records;
 
 import com.jz.jooq.franchise.tongji.tables.H5ActivityBaseDay;
@@ -18,21 +9,17 @@ import org.jooq.Row8;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * Record8's type arguments list the column types in slot order: String, String, then six Integer,
- * matching the accessors below.
+ * H5活动页统计
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class H5ActivityBaseDayRecord extends UpdatableRecordImpl<H5ActivityBaseDayRecord> implements Record8<String, String, Integer, Integer, Integer, Integer, Integer, Integer> {
 
-	// Fixes the serialization identity of this record class; changing it breaks deserialization of
-	// instances serialized earlier.
 	private static final long serialVersionUID = 2011280034;
 
 	/**
 	 * Setter for <code>tongji.h5_activity_base_day.day</code>.
 	 */
 	public void setDay(String value) {
-		// Slot 0. The Record8 methods count from 1, so field1 and value1 address this same slot.
 		setValue(0, value);
 	}
 
@@ -63,8 +50,6 @@ public class H5ActivityBaseDayRecord extends UpdatableRecordImpl<H5ActivityBaseD
 	 * Setter for <code>tongji.h5_activity_base_day.act_pv</code>.
 	 */
 	public void setActPv(Integer value) {
-		// Slot 2 is the first Integer slot and is the one field3 and value3 address, an offset of
-		// one between slot and method number.
 		setValue(2, value);
 	}
 
@@ -162,8 +147,6 @@ public class H5ActivityBaseDayRecord extends UpdatableRecordImpl<H5ActivityBaseD
 	 */
 	@Override
 	public Record2<String, String> key() {
-		// Narrows the inherited key to two String values. The raw cast relies on the table's
-		// primary key having exactly two String columns.
 		return (Record2) super.key();
 	}
 
@@ -176,8 +159,6 @@ public class H5ActivityBaseDayRecord extends UpdatableRecordImpl<H5ActivityBaseD
 	 */
 	@Override
 	public Row8<String, String, Integer, Integer, Integer, Integer, Integer, Integer> fieldsRow() {
-		// Returns this table's fields as a typed Row8, usable wherever jOOQ expects a row of these
-		// eight types, such as a row-value comparison.
 		return (Row8) super.fieldsRow();
 	}
 
@@ -186,8 +167,6 @@ public class H5ActivityBaseDayRecord extends UpdatableRecordImpl<H5ActivityBaseD
 	 */
 	@Override
 	public Row8<String, String, Integer, Integer, Integer, Integer, Integer, Integer> valuesRow() {
-		// Same shape as fieldsRow, but carries this record's current slot values instead of the
-		// column references.
 		return (Row8) super.valuesRow();
 	}
 
@@ -196,8 +175,6 @@ public class H5ActivityBaseDayRecord extends UpdatableRecordImpl<H5ActivityBaseD
 	 */
 	@Override
 	public Field<String> field1() {
-		// Returns a static column reference, not a value, so the result is the same whatever this
-		// record holds.
 		return H5ActivityBaseDay.H5_ACTIVITY_BASE_DAY.DAY;
 	}
 
@@ -262,7 +239,6 @@ public class H5ActivityBaseDayRecord extends UpdatableRecordImpl<H5ActivityBaseD
 	 */
 	@Override
 	public String value1() {
-		// Delegates to getDay, so value1() and getDay() always read the same slot.
 		return getDay();
 	}
 
@@ -327,8 +303,6 @@ public class H5ActivityBaseDayRecord extends UpdatableRecordImpl<H5ActivityBaseD
 	 */
 	@Override
 	public H5ActivityBaseDayRecord value1(String value) {
-		// Returns this so calls can be chained, for example new
-		// H5ActivityBaseDayRecord().value1(day).value2(id).
 		setDay(value);
 		return this;
 	}
@@ -401,8 +375,6 @@ public class H5ActivityBaseDayRecord extends UpdatableRecordImpl<H5ActivityBaseD
 	 */
 	@Override
 	public H5ActivityBaseDayRecord values(String value1, String value2, Integer value3, Integer value4, Integer value5, Integer value6, Integer value7, Integer value8) {
-		// Sets all eight slots in column order through value1 to value8. For example, values(d, a,
-		// 10, 4, 3, 2, 1, 1) leaves getActPv() at 10 and getGetCourseSucUv() at 1.
 		value1(value1);
 		value2(value2);
 		value3(value3);
@@ -422,8 +394,6 @@ public class H5ActivityBaseDayRecord extends UpdatableRecordImpl<H5ActivityBaseD
 	 * Create a detached H5ActivityBaseDayRecord
 	 */
 	public H5ActivityBaseDayRecord() {
-		// Detached: the record must be attached to a Configuration before store or refresh can
-		// run.
 		super(H5ActivityBaseDay.H5_ACTIVITY_BASE_DAY);
 	}
 
@@ -433,8 +403,6 @@ public class H5ActivityBaseDayRecord extends UpdatableRecordImpl<H5ActivityBaseD
 	public H5ActivityBaseDayRecord(String day, String activityId, Integer actPv, Integer actUv, Integer getCoursePv, Integer getCourseUv, Integer getCourseSucPv, Integer getCourseSucUv) {
 		super(H5ActivityBaseDay.H5_ACTIVITY_BASE_DAY);
 
-		// Writes slots directly in parameter order. The six Integer parameters are interchangeable
-		// to the compiler, so a caller must pass them in column order.
 		setValue(0, day);
 		setValue(1, activityId);
 		setValue(2, actPv);

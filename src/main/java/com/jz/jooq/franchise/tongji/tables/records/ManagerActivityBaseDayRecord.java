@@ -1,11 +1,3 @@
-/*
- * Holds one row of tongji.manager_activity_base_day as an updatable jOOQ record with eight slots:
- * two String values and six Integer values. Typed setters and getters read and write slots 0 to 7
- * by index. The Record8 implementation forwards to them: fieldN() returns the matching column of
- * ManagerActivityBaseDay.MANAGER_ACTIVITY_BASE_DAY, valueN() calls a getter, and valueN(value)
- * calls a setter and returns this. Because these three groups share one numbering, any change to
- * the table's column order must be carried through all of them together.
- */
 package com.jz.jooq.franchise.tongji.tables.records;
 
 import com.jz.jooq.franchise.tongji.tables.ManagerActivityBaseDay;
@@ -17,21 +9,17 @@ import org.jooq.Row8;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * The Record8 type arguments follow slot order and must agree with the return types of field1 to
- * field8 and value1 to value8.
+ * 活动海报生成页统计
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class ManagerActivityBaseDayRecord extends UpdatableRecordImpl<ManagerActivityBaseDayRecord> implements Record8<String, String, Integer, Integer, Integer, Integer, Integer, Integer> {
 
-	// Fixes the serialization identity of this record class; a different value makes older
-	// serialized instances unreadable.
 	private static final long serialVersionUID = 699385936;
 
 	/**
 	 * Setter for <code>tongji.manager_activity_base_day.day</code>.
 	 */
 	public void setDay(String value) {
-		// Slot 0 is also what field1 and value1 refer to, since the Record8 methods count from 1.
 		setValue(0, value);
 	}
 
@@ -62,7 +50,6 @@ public class ManagerActivityBaseDayRecord extends UpdatableRecordImpl<ManagerAct
 	 * Setter for <code>tongji.manager_activity_base_day.pv</code>.
 	 */
 	public void setPv(Integer value) {
-		// Slot 2 holds pv and is reached as field3/value3, one higher than its slot index.
 		setValue(2, value);
 	}
 
@@ -120,8 +107,6 @@ public class ManagerActivityBaseDayRecord extends UpdatableRecordImpl<ManagerAct
 	 * <code>tongji.manager_activity_base_day.download_pv</code>.
 	 */
 	public void setDownloadPv(Integer value) {
-		// download_pv and download_uv take the last two slots, 6 and 7, addressed by field7/value7
-		// and field8/value8.
 		setValue(6, value);
 	}
 
@@ -158,8 +143,6 @@ public class ManagerActivityBaseDayRecord extends UpdatableRecordImpl<ManagerAct
 	 */
 	@Override
 	public Record2<String, String> key() {
-		// Narrows the inherited key to two String values; the raw cast relies on the table's
-		// primary key having exactly two String columns.
 		return (Record2) super.key();
 	}
 
@@ -172,7 +155,6 @@ public class ManagerActivityBaseDayRecord extends UpdatableRecordImpl<ManagerAct
 	 */
 	@Override
 	public Row8<String, String, Integer, Integer, Integer, Integer, Integer, Integer> fieldsRow() {
-		// Exposes the eight columns as a typed Row8 for use in row expressions.
 		return (Row8) super.fieldsRow();
 	}
 
@@ -181,7 +163,6 @@ public class ManagerActivityBaseDayRecord extends UpdatableRecordImpl<ManagerAct
 	 */
 	@Override
 	public Row8<String, String, Integer, Integer, Integer, Integer, Integer, Integer> valuesRow() {
-		// Carries this record's current values, in slot order, rather than the column references.
 		return (Row8) super.valuesRow();
 	}
 
@@ -190,7 +171,6 @@ public class ManagerActivityBaseDayRecord extends UpdatableRecordImpl<ManagerAct
 	 */
 	@Override
 	public Field<String> field1() {
-		// A static column reference that does not depend on this record's state.
 		return ManagerActivityBaseDay.MANAGER_ACTIVITY_BASE_DAY.DAY;
 	}
 
@@ -271,8 +251,6 @@ public class ManagerActivityBaseDayRecord extends UpdatableRecordImpl<ManagerAct
 	 */
 	@Override
 	public Integer value3() {
-		// value3 reads slot 2 via getPv, so a change to the getter's index also changes what
-		// value3 returns.
 		return getPv();
 	}
 
@@ -339,8 +317,6 @@ public class ManagerActivityBaseDayRecord extends UpdatableRecordImpl<ManagerAct
 	 */
 	@Override
 	public ManagerActivityBaseDayRecord value3(Integer value) {
-		// Writes through setPv rather than setValue directly, keeping one index per column;
-		// returns this for chaining.
 		setPv(value);
 		return this;
 	}
@@ -395,8 +371,6 @@ public class ManagerActivityBaseDayRecord extends UpdatableRecordImpl<ManagerAct
 	 */
 	@Override
 	public ManagerActivityBaseDayRecord values(String value1, String value2, Integer value3, Integer value4, Integer value5, Integer value6, Integer value7, Integer value8) {
-		// Assigns the eight slots in order. For example, values(d, a, 50, 20, 8, 5, 3, 2) leaves
-		// getPv() at 50, getQrUv() at 5 and getDownloadUv() at 2.
 		value1(value1);
 		value2(value2);
 		value3(value3);
@@ -416,8 +390,6 @@ public class ManagerActivityBaseDayRecord extends UpdatableRecordImpl<ManagerAct
 	 * Create a detached ManagerActivityBaseDayRecord
 	 */
 	public ManagerActivityBaseDayRecord() {
-		// The record starts detached, with every slot null, until values are set or it is attached
-		// and loaded.
 		super(ManagerActivityBaseDay.MANAGER_ACTIVITY_BASE_DAY);
 	}
 
@@ -427,8 +399,6 @@ public class ManagerActivityBaseDayRecord extends UpdatableRecordImpl<ManagerAct
 	public ManagerActivityBaseDayRecord(String day, String activityId, Integer pv, Integer uv, Integer qrPv, Integer qrUv, Integer downloadPv, Integer downloadUv) {
 		super(ManagerActivityBaseDay.MANAGER_ACTIVITY_BASE_DAY);
 
-		// Fills slots 0 to 7 in parameter order. Since the six counters are all Integer, swapping
-		// two in a call compiles without complaint and stores them under each other's columns.
 		setValue(0, day);
 		setValue(1, activityId);
 		setValue(2, pv);

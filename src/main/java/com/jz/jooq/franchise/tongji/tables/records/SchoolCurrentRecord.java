@@ -1,12 +1,3 @@
-/*
- * Holds one row of the school current-statistics table as an updatable jOOQ record, reading and
- * writing its 33 columns by fixed position. Each setter stores its argument at one index from 0 to
- * 32, and each getter casts the value at that same index back to String, BigDecimal or Integer, so
- * the indexes must follow the column order of SchoolCurrent.SCHOOL_CURRENT. Like the other
- * records of over 22 columns, it implements no typed RecordN interface and so has no fieldN or
- * valueN methods; callers use the named accessors or the all-argument constructor. key() narrows
- * the base class key to a one-column String key.
- */
 package com.jz.jooq.franchise.tongji.tables.records;
 
 import com.jz.jooq.franchise.tongji.tables.SchoolCurrent;
@@ -21,19 +12,12 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord> {
 
-	/**
-	 * Fixed serial id; changing it makes instances of this record serialized earlier fail to
-	 * deserialize.
-	 */
 	private static final long serialVersionUID = -1943475671;
 
 	/**
 	 * 设置 校区ID.
 	 */
 	public void setSchoolId(String value) {
-		// Index 0 is the only String column in this record. Every getter below casts what is
-		// stored, so a value written at the wrong index shows up only later, as a
-		// ClassCastException in the getter for that index.
 		setValue(0, value);
 	}
 
@@ -41,8 +25,6 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
 	 * 获取 校区ID.
 	 */
 	public String getSchoolId() {
-		// Returns null when the column was never set or was loaded as SQL NULL, because casting
-		// null to String succeeds.
 		return (String) getValue(0);
 	}
 
@@ -50,8 +32,6 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
 	 * 设置 总签约金额.
 	 */
 	public void setTotalContractMoney(BigDecimal value) {
-		// Money columns use BigDecimal, so amounts keep their exact decimal scale instead of being
-		// rounded the way a double would be.
 		setValue(1, value);
 	}
 
@@ -80,8 +60,6 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
 	 * 设置 总学生数.
 	 */
 	public void setTotalStuNum(Integer value) {
-		// Counts are boxed Integer rather than int, so an unset or NULL column reads back as null,
-		// and unboxing that into an int throws NullPointerException.
 		setValue(3, value);
 	}
 
@@ -376,8 +354,6 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
 	 * 设置 A级案例.
 	 */
 	public void setLevelACase(Integer value) {
-		// Indexes 24 to 28 hold the five level counts, all Integer, so swapping two of these
-		// indexes causes no cast failure; the count simply reads back under the wrong getter.
 		setValue(24, value);
 	}
 
@@ -476,8 +452,6 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
 	 * 设置 续费提醒数量(3).
 	 */
 	public void setRenewRemind3(Integer value) {
-		// renewRemind3 sits at index 31, before renewRemind at 32, and the constructor's parameter
-		// order follows the same indexes.
 		setValue(31, value);
 	}
 
@@ -508,9 +482,6 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
 
 	@Override
 	public Record1<String> key() {
-		// The raw cast is unchecked, so the declared Record1<String> relies on the table's primary
-		// key being a single String column; among this record's columns only the school id at
-		// index 0 has that type.
 		return (Record1) super.key();
 	}
 
@@ -522,8 +493,6 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
 	 * Create a detached SchoolCurrentRecord
 	 */
 	public SchoolCurrentRecord() {
-		// Binds the record to SCHOOL_CURRENT so that indexes resolve against that table's fields;
-		// every value starts as null and no row is loaded.
 		super(SchoolCurrent.SCHOOL_CURRENT);
 	}
 
@@ -539,13 +508,8 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
 			Integer warnAbsent, Integer waitSchedule, Integer levelACase, Integer levelBCase, Integer levelCCase,
 			Integer levelDCase, Integer levelZCase, Integer waitAssignCase, Integer sysUnbindCase, Integer renewRemind3,
 			Integer renewRemind) {
-		// The table-binding super call must come first, so the field list exists before the 33
-		// setValue calls below fill it.
 		super(SchoolCurrent.SCHOOL_CURRENT);
 
-		// Each argument goes to the same index its setter uses, in parameter order. Every call
-		// also marks that column changed, so afterwards all 33 columns, nulls included, count as
-		// changed.
 		setValue(0, schoolId);
 		setValue(1, totalContractMoney);
 		setValue(2, refund);
@@ -578,7 +542,6 @@ public class SchoolCurrentRecord extends UpdatableRecordImpl<SchoolCurrentRecord
 		setValue(29, waitAssignCase);
 		setValue(30, sysUnbindCase);
 		setValue(31, renewRemind3);
-		// The last index is 32, one less than the column count of 33.
 		setValue(32, renewRemind);
 	}
 }

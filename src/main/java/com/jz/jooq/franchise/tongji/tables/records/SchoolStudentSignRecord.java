@@ -1,11 +1,3 @@
-/*
- * Holds one row of the per-school student attendance-count table as an updatable jOOQ record of
- * nine columns. Named setters and getters read and write fixed indexes 0 to 8, and the Record9
- * methods add typed positional access on top of them. fieldN returns the matching
- * SCHOOL_STUDENT_SIGN column, valueN() calls the getter, valueN(value) calls the setter and
- * returns this, and values(...) chains all nine setters. The primary key is typed as three
- * columns, String, Integer and String, matching the types of the first three columns.
- */
 package com.jz.jooq.franchise.tongji.tables.records;
 
 import com.jz.jooq.franchise.tongji.tables.SchoolStudentSign;
@@ -21,17 +13,12 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class SchoolStudentSignRecord extends UpdatableRecordImpl<SchoolStudentSignRecord> implements Record9<String, Integer, String, Integer, Integer, Integer, Integer, Integer, Integer> {
 
-	/**
-	 * Fixed serial id; changing it breaks deserialization of instances serialized earlier.
-	 */
 	private static final long serialVersionUID = -647094928;
 
 	/**
 	 * 设置 school id.
 	 */
 	public void setSchoolId(String value) {
-		// Index 0 is also reached through field1 and value1, so the setter, valueN and fieldN must
-		// keep the same position, or typed row operations and named accessors would disagree.
 		setValue(0, value);
 	}
 
@@ -74,8 +61,6 @@ public class SchoolStudentSignRecord extends UpdatableRecordImpl<SchoolStudentSi
 	 * 设置 应签到次数.
 	 */
 	public void setSignNum(Integer value) {
-		// Indexes 3 to 8 are all Integer counters, so a value written at a neighbour's index
-		// causes no cast error and simply reads back under the wrong getter.
 		setValue(3, value);
 	}
 
@@ -162,8 +147,6 @@ public class SchoolStudentSignRecord extends UpdatableRecordImpl<SchoolStudentSi
 
 	@Override
 	public Record3<String, Integer, String> key() {
-		// The raw cast is unchecked; the declared Record3<String, Integer, String> lines up with
-		// the types of school id, days and suid at indexes 0 to 2.
 		return (Record3) super.key();
 	}
 
@@ -173,21 +156,15 @@ public class SchoolStudentSignRecord extends UpdatableRecordImpl<SchoolStudentSi
 
 	@Override
 	public Row9<String, Integer, String, Integer, Integer, Integer, Integer, Integer, Integer> fieldsRow() {
-		// Narrows the base row of field descriptors to Row9 with an unchecked cast, so its nine
-		// types follow the Record9 declaration on the class.
 		return (Row9) super.fieldsRow();
 	}
 
 	@Override
 	public Row9<String, Integer, String, Integer, Integer, Integer, Integer, Integer, Integer> valuesRow() {
-		// Works like fieldsRow, but over the record's current values instead of the field
-		// descriptors.
 		return (Row9) super.valuesRow();
 	}
 
 	public Field<String> field1() {
-		// Returns the static column of SCHOOL_STUDENT_SIGN, which is the same object for every
-		// record, so it can be used to build queries.
 		return SchoolStudentSign.SCHOOL_STUDENT_SIGN.SCHOOL_ID;
 	}
 
@@ -225,8 +202,6 @@ public class SchoolStudentSignRecord extends UpdatableRecordImpl<SchoolStudentSi
 
 	@Override
 	public String value1() {
-		// Delegates to the named getter, so value1() and getSchoolId() always return the same
-		// stored value.
 		return getSchoolId();
 	}
 
@@ -272,8 +247,6 @@ public class SchoolStudentSignRecord extends UpdatableRecordImpl<SchoolStudentSi
 
 	@Override
 	public SchoolStudentSignRecord value1(String value) {
-		// Returns this so calls can be chained: for example, record.value1("s1").value2(3) leaves
-		// getSchoolId() at "s1" and getDays() at 3.
 		setSchoolId(value);
 		return this;
 	}
@@ -328,9 +301,6 @@ public class SchoolStudentSignRecord extends UpdatableRecordImpl<SchoolStudentSi
 
 	@Override
 	public SchoolStudentSignRecord values(String value1, Integer value2, String value3, Integer value4, Integer value5, Integer value6, Integer value7, Integer value8, Integer value9) {
-		// Sets the columns in index order 0 to 8. Each call goes through a named setter and marks
-		// that column changed, so after values(...) all nine columns count as changed, even those
-		// set to null.
 		value1(value1);
 		value2(value2);
 		value3(value3);
@@ -351,7 +321,6 @@ public class SchoolStudentSignRecord extends UpdatableRecordImpl<SchoolStudentSi
 	 * Create a detached SchoolStudentSignRecord
 	 */
 	public SchoolStudentSignRecord() {
-		// Binds to SCHOOL_STUDENT_SIGN with all nine values null.
 		super(SchoolStudentSign.SCHOOL_STUDENT_SIGN);
 	}
 
@@ -361,8 +330,6 @@ public class SchoolStudentSignRecord extends UpdatableRecordImpl<SchoolStudentSi
 	public SchoolStudentSignRecord(String schoolId, Integer days, String suid, Integer signNum, Integer regSignNum, Integer makSignNum, Integer noSignNum, Integer leaveNum, Integer absentNum) {
 		super(SchoolStudentSign.SCHOOL_STUDENT_SIGN);
 
-		// Stores the arguments directly by index, bypassing the named setters but using the same
-		// order as values(...).
 		setValue(0, schoolId);
 		setValue(1, days);
 		setValue(2, suid);

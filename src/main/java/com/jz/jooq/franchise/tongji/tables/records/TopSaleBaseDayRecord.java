@@ -1,11 +1,3 @@
-/*
- * Holds one row of a daily sales-amount ranking table as an updatable jOOQ record of eight
- * columns. It stores day, school id, mtype, rtype and uid as Strings, then an amount, a student
- * count, and a join date that is also a String. Named accessors read and write indexes 0 to 7, and
- * the Record8 methods wrap them. fieldN returns the TOP_SALE_BASE_DAY column, valueN() calls the
- * getter, valueN(value) calls the setter and returns this, and values(...) applies all eight in
- * order. key() narrows the base key to five String values.
- */
 package com.jz.jooq.franchise.tongji.tables.records;
 
 import com.jz.jooq.franchise.tongji.tables.TopSaleBaseDay;
@@ -23,17 +15,12 @@ import org.jooq.impl.UpdatableRecordImpl;
  */
 public class TopSaleBaseDayRecord extends UpdatableRecordImpl<TopSaleBaseDayRecord> implements Record8<String, String, String, String, String, BigDecimal, Integer, String> {
 
-	/**
-	 * Fixed serial id; changing it breaks deserialization of instances serialized earlier.
-	 */
 	private static final long serialVersionUID = -379760672;
 
 	/**
 	 * 设置 记录天.
 	 */
 	public void setDay(String value) {
-		// day is a String rather than a date type, so it is stored exactly as the text given; no
-		// parsing or format check happens here.
 		setValue(0, value);
 	}
 
@@ -104,7 +91,6 @@ public class TopSaleBaseDayRecord extends UpdatableRecordImpl<TopSaleBaseDayReco
 	 * 设置 金额.
 	 */
 	public void setTotalMoney(BigDecimal value) {
-		// BigDecimal keeps the amount's exact scale, with no floating-point rounding.
 		setValue(5, value);
 	}
 
@@ -133,8 +119,6 @@ public class TopSaleBaseDayRecord extends UpdatableRecordImpl<TopSaleBaseDayReco
 	 * 设置 加入时间.
 	 */
 	public void setJoinDate(String value) {
-		// joinDate shares the String type of the first five columns, so writing it at one of their
-		// indexes cannot fail a cast.
 		setValue(7, value);
 	}
 
@@ -151,8 +135,6 @@ public class TopSaleBaseDayRecord extends UpdatableRecordImpl<TopSaleBaseDayReco
 
 	@Override
 	public Record5<String, String, String, String, String> key() {
-		// The raw cast is unchecked; the declared five-String key matches the types of indexes 0
-		// to 4, and joinDate at index 7 is the only other String column.
 		return (Record5) super.key();
 	}
 
@@ -162,8 +144,6 @@ public class TopSaleBaseDayRecord extends UpdatableRecordImpl<TopSaleBaseDayReco
 
 	@Override
 	public Row8<String, String, String, String, String, BigDecimal, Integer, String> fieldsRow() {
-		// Narrows the base row of field descriptors to a typed Row8 with an unchecked cast,
-		// following the Record8 declaration on the class.
 		return (Row8) super.fieldsRow();
 	}
 
@@ -173,7 +153,6 @@ public class TopSaleBaseDayRecord extends UpdatableRecordImpl<TopSaleBaseDayReco
 	}
 
 	public Field<String> field1() {
-		// Returns the static table column, shared by every record of this type.
 		return TopSaleBaseDay.TOP_SALE_BASE_DAY.DAY;
 	}
 
@@ -232,7 +211,6 @@ public class TopSaleBaseDayRecord extends UpdatableRecordImpl<TopSaleBaseDayReco
 
 	@Override
 	public BigDecimal value6() {
-		// Delegates to the getter, so value6() and getTotalMoney() always agree.
 		return getTotalMoney();
 	}
 
@@ -248,8 +226,6 @@ public class TopSaleBaseDayRecord extends UpdatableRecordImpl<TopSaleBaseDayReco
 
 	@Override
 	public TopSaleBaseDayRecord value1(String value) {
-		// Returns this to allow chaining: for example, value5("u1").value6(new
-		// BigDecimal("12.50")) leaves getUid() at "u1" and getTotalMoney() at 12.50.
 		setDay(value);
 		return this;
 	}
@@ -298,8 +274,6 @@ public class TopSaleBaseDayRecord extends UpdatableRecordImpl<TopSaleBaseDayReco
 
 	@Override
 	public TopSaleBaseDayRecord values(String value1, String value2, String value3, String value4, String value5, BigDecimal value6, Integer value7, String value8) {
-		// Applies the eight values in index order through the setters, marking each column
-		// changed, nulls included.
 		value1(value1);
 		value2(value2);
 		value3(value3);
@@ -319,7 +293,6 @@ public class TopSaleBaseDayRecord extends UpdatableRecordImpl<TopSaleBaseDayReco
 	 * Create a detached TopSaleBaseDayRecord
 	 */
 	public TopSaleBaseDayRecord() {
-		// Binds to TOP_SALE_BASE_DAY with all values null.
 		super(TopSaleBaseDay.TOP_SALE_BASE_DAY);
 	}
 
@@ -329,8 +302,6 @@ public class TopSaleBaseDayRecord extends UpdatableRecordImpl<TopSaleBaseDayReco
 	public TopSaleBaseDayRecord(String day, String schoolId, String mtype, String rtype, String uid, BigDecimal totalMoney, Integer studentNum, String joinDate) {
 		super(TopSaleBaseDay.TOP_SALE_BASE_DAY);
 
-		// Writes the arguments straight to indexes 0 to 7 in parameter order, the same mapping the
-		// setters use.
 		setValue(0, day);
 		setValue(1, schoolId);
 		setValue(2, mtype);
